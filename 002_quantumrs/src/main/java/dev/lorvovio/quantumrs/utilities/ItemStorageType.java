@@ -1,0 +1,6 @@
+package dev.lorvovio.quantumrs.utilities;
+
+public enum ItemStorageType {
+    QUANTUM,
+    QUANTUM_FLUID
+}
