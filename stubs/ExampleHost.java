@@ -1,8 +1,11 @@
 // Example host: loads the mod as Forge would.
 import dev.lorvovio.quantumrs.*;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.data.event.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
@@ -11,6 +14,9 @@ public class ExampleHost {
     public static void main(String[] args) throws Exception {
         load();
         report().forEach(System.out::println);
+        if (args.length == 2 && args[0].equals("data")) {
+            data(Path.of(args[1]));
+        }
     }
 
     static void load() throws Exception {
@@ -30,6 +36,12 @@ public class ExampleHost {
         });
         ForgeRegistries.BLOCKS.forEach((id, block) -> lines.add(id + " light " + block.properties.lightEmission.applyAsInt(block)));
         return lines;
+    }
+
+    static void data(Path folder) throws Exception {
+        DataGenerator generator = new DataGenerator(folder);
+        post(new GatherDataEvent(generator, true));
+        generator.run();
     }
 
     static void post(Object event) throws Exception { FMLJavaModLoadingContext.get().getModEventBus().post(event); }

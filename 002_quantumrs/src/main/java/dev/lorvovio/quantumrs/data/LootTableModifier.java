@@ -132,8 +132,9 @@ public class LootTableModifier extends GlobalLootModifierProvider {
         JsonObject forgeJson = new JsonObject();
         forgeJson.addProperty("replace", false);
         forgeJson.add("entries", GSON.toJsonTree(entries.stream().map(ResourceLocation::toString).collect(Collectors.toList())));
-        // Completes once every file write completes; with no entries the array is empty and it
-        // completes at once.
+        futuresBuilder.add(DataProvider.m_253162_(cachedOutput, forgeJson, packOutput.m_247566_(PackOutput.Target.DATA_PACK)
+                .resolve("forge/loot_modifiers/global_loot_modifiers.json")));
+        // Completes once every file write completes.
         return CompletableFuture.allOf(futuresBuilder.build().toArray(CompletableFuture[]::new));
     }
 
