@@ -35,6 +35,6 @@ class QuantumRSTest {
     }
 
     static String read(Path dir, String name) throws Exception {
-        return Files.readString(dir.resolve("data/" + name + ".json")).replaceAll("\\s", "").replace('"', '\'');
+        return Files.readString(dir.resolve("data/" + name + ".json")).replace('"', '\'');
     }
 }
