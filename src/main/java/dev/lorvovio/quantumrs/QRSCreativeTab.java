@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -23,7 +22,7 @@ public class QRSCreativeTab {
         // registration call.
         helper.register("general", CreativeModeTab.builder()
                 .m_257941_(Component.m_237115_("itemGroup.quantum_group")) // The language key for the title of your CreativeModeTab
-                .m_257737_(() -> new ItemStack((ItemLike) Registry.ITEM_DISK.get(ItemStorageType.QUANTUM).get()))
+                .m_257737_(() -> new ItemStack(Registry.ITEM_DISK.get(ItemStorageType.QUANTUM).get()))
                 .m_257501_((params, output) -> QRSCreativeTab.append(output))
                 .m_257652_());
     }
@@ -43,6 +42,6 @@ public class QRSCreativeTab {
     private static void add(CreativeModeTab.Output output, RegistryObject<? extends Item> ro) {
         // RegistryObject.get() throws if the object is not registered yet, so this must run after
         // registration.
-        output.m_246326_((ItemLike) ro.get());
+        output.m_246326_(ro.get());
     }
 }

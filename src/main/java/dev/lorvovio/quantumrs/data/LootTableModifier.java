@@ -79,7 +79,7 @@ public class LootTableModifier extends GlobalLootModifierProvider {
         // builder() already records itself in lootBuilders, so the returned builder only needs
         // item() here.
         for (ResourceLocation resourceLocation : locations) {
-            builder(resourceLocation, 1.0f).item((Item) Registry.ITEMS.get("quantum_shard").get());
+            builder(resourceLocation, 1.0f).item(Registry.ITEMS.get("quantum_shard").get());
         }
     }
 
