@@ -49,10 +49,10 @@ public class LootTableModifier extends GlobalLootModifierProvider {
 
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
-    public LootTableModifier(PackOutput dataGenerator, String modid) {
-        super(dataGenerator, modid);
+    public LootTableModifier(PackOutput packOutput, String modid) {
+        super(packOutput, modid);
 
-        packOutput = dataGenerator;
+        this.packOutput = packOutput;
     }
 
     /**

@@ -17,8 +17,8 @@ import net.minecraft.world.item.Items;
  * Each recipe consumes the item made by the one before: shard, then star, then both disks.
  */
 public class RecipeGenerator extends RecipeProvider {
-    public RecipeGenerator(PackOutput dataGenerator) {
-        super(dataGenerator);
+    public RecipeGenerator(PackOutput packOutput) {
+        super(packOutput);
     }
 
     @Override
